@@ -35,6 +35,8 @@ public class Const {
     public static String TIME_AND_DATE_TEMPLATE = "yyyyMMdd_HHmmss";
     public static String LINK_TO_APP = "https://play.google.com/store/apps/details?id=com.example.app";
     public static String FROM_START = "from_start";
+    public static String COUNTRY = "country";
+    public static String GIRL_POSITION = "girl_position";
 
     /**
      * Each entry is a display string in the form "Name, age", with the age stored as text rather
