@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
@@ -87,8 +89,8 @@ public class ScreensTest {
         Root.setString("s", "text");
         Root.setInteger("i", 7);
         Root.setBoolean("b", true);
-        android.content.SharedPreferences file = Root.getRootContext().getSharedPreferences(
-                Root.getStringRes(R.string.prefsName), android.content.Context.MODE_PRIVATE);
+        SharedPreferences file = Root.getRootContext().getSharedPreferences(
+                Root.getStringRes(R.string.prefsName), Context.MODE_PRIVATE);
         assertEquals("text", file.getString("s", null));
         assertEquals(7, Root.getInteger("i", 0));
         assertTrue(Root.getBoolean("b", false));
