@@ -97,6 +97,14 @@ public class ChatTest {
     }
 
     @Test
+    public void closingWhileLoadingDropsTheDialogAndTheChat() {
+        ActivityChat chat = Robolectric.buildActivity(ActivityChat.class).setup().pause().stop().destroy().get();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        idle(Const.PROGRESS_BOT);
+        assertNull(rows(chat));
+    }
+
+    @Test
     public void emptyFieldSendsNothing() {
         ActivityChat chat = openChat();
         send(chat, "");

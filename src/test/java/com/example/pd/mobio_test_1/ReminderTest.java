@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +65,18 @@ public class ReminderTest {
         assertEquals(ActivityCountries.class.getName(),
                 shadowOf(first).getNextStartedActivity().getComponent().getClassName());
         assertTrue(first.isFinishing());
+    }
+
+    @Test
+    public void backDuringTheSplashOpensNothing() {
+        ActivityController<ActivityFirst> splash =
+                Robolectric.buildActivity(ActivityFirst.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Const.PROGRESS_START));
+
+        assertNull(Root.getString(Const.FROM_START, null));
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test

@@ -30,6 +30,7 @@ import java.util.Random;
 public class ActivityChat extends AppCompatActivity {
 
     private ProgressDialog progress;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,15 +43,22 @@ public class ActivityChat extends AppCompatActivity {
 
         progress.show();
 
-        Handler handler = new Handler();
-        // Runs on the main thread after the delay. initScreen must come after setContentView-free
-        // onCreate, since it sets the layout.
+        handler = new Handler();
+        // Runs on the main thread after the delay, unless onDestroy removes it first. initScreen
+        // must come after setContentView-free onCreate, since it sets the layout.
         handler.postDelayed(new Runnable() {
             public void run() {
                 progress.dismiss();
                 initScreen();
             }
         }, Const.PROGRESS_BOT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        progress.dismiss();
+        super.onDestroy();
     }
 
     /**

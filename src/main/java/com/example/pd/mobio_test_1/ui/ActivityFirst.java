@@ -16,6 +16,8 @@ import me.leolin.shortcutbadger.ShortcutBadger;
 
 public class ActivityFirst extends AppCompatActivity {
 
+    private Handler handler;
+
     @Override
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,9 +29,9 @@ public class ActivityFirst extends AppCompatActivity {
         NotufyManager.scheduleRepeatingElapsedNotification(getApplicationContext());
         NotufyManager.enableBootReceiver(getApplicationContext());
 
-        Handler handler = new Handler();
-        // After Const.PROGRESS_START ms, records FROM_START as "yes" and moves on. finish() keeps
-        // this screen out of the back stack.
+        handler = new Handler();
+        // After Const.PROGRESS_START ms, records FROM_START as "yes" and moves on, unless onDestroy
+        // (Back, for one) removed it first. finish() keeps this screen out of the back stack.
         handler.postDelayed(new Runnable() {
             public void run() {
                 Root.setString(Const.FROM_START, "yes");
@@ -40,5 +42,11 @@ public class ActivityFirst extends AppCompatActivity {
                 ShortcutBadger.applyCount(getApplicationContext(), 1);
             }
         }, Const.PROGRESS_START);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
