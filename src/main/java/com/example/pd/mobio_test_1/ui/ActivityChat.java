@@ -180,9 +180,9 @@ public class ActivityChat extends AppCompatActivity {
                     messages_list.add(newone);
                     // Index of the row just appended, e.g. size 3 gives 2. Only that position is
                     // announced to the adapter.
-                    int padding = messages_list.size() - 1;
-                    adapterForChat.notifyItemInserted(padding);
-                    messages_recycler.scrollToPosition(padding);
+                    int position = messages_list.size() - 1;
+                    adapterForChat.notifyItemInserted(position);
+                    messages_recycler.scrollToPosition(position);
                     // Posted so the scroll runs after the new row is laid out. An immediate
                     // fullScroll would use the old height.
                     scrollView.post(new Runnable() {
@@ -205,9 +205,9 @@ public class ActivityChat extends AppCompatActivity {
                         public void run() {
                             ChatMessagesModel newone = new ChatMessagesModel("MESSAGE_RECIEVED", randomMsg());
                             messages_list.add(newone);
-                            int padding = messages_list.size() - 1;
-                            adapterForChat.notifyItemInserted(padding);
-                            messages_recycler.scrollToPosition(padding);
+                            int position = messages_list.size() - 1;
+                            adapterForChat.notifyItemInserted(position);
+                            messages_recycler.scrollToPosition(position);
                             scrollView.post(new Runnable() {
                                 @Override
                                 public void run() {
