@@ -22,7 +22,7 @@ public class AlarmRecieverRepeat extends BroadcastReceiver {
 	 * Picked once when this receiver object is built, so one delivery's title keeps the same name.
 	 * An empty Const.listOfNames makes construction throw.
 	 */
-	String pushTitle = shuffleStrings(Const.listOfNames)+", says:";
+	String pushTitle = randomString(Const.listOfNames)+", says:";
 
 	public AlarmRecieverRepeat() {
 	}
@@ -55,7 +55,7 @@ public class AlarmRecieverRepeat extends BroadcastReceiver {
 				.setContentIntent(pIntent)
 				.setSmallIcon(R.drawable.ic_plus)
 				.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), randomPic()))
-				.setContentText(shuffleStrings(Const.push_messages))
+				.setContentText(randomString(Const.push_messages))
 				.setContentTitle(pushTitle)
                 .setAutoCancel(true);
 	}
@@ -65,27 +65,16 @@ public class AlarmRecieverRepeat extends BroadcastReceiver {
 	 * length 5 gives 0..4. An empty array makes nextInt throw.
 	 */
 	private int randomPic() {
-		int remote;
-		int max;
-		int min=0;
-		max = Const.images_girls.length;
 		Random r = new Random();
-		remote = r.nextInt((max - min) + 0) + min;
-		return Const.images_girls[remote];
+		return Const.images_girls[r.nextInt(Const.images_girls.length)];
 	}
 
 	/**
-	 * Picks one element uniformly. min is 0 and "+ 0" leaves the range unchanged. An empty array
-	 * makes nextInt throw.
+	 * Picks one element uniformly. An empty array makes nextInt throw.
 	 */
-	private String shuffleStrings(String[] array){
-		String output;
-		int max;
-		int min=0;
-		max = array.length;
+	private String randomString(String[] array){
 		Random r = new Random();
-		output = array[r.nextInt((max - min) + 0) + min];
-		return output;
+		return array[r.nextInt(array.length)];
 	}
 
 }

@@ -65,9 +65,6 @@ public class ActivityChat extends AppCompatActivity {
      * Picks one of the 30 canned replies uniformly. The index is 0..29.
      */
     private String randomMsg() {
-        int max;
-        int min = 0;
-        String output;
         String[] arr = {"Awesome )",
                 "It's nice to chat with you",
                 "Dunno what to say",
@@ -98,10 +95,8 @@ public class ActivityChat extends AppCompatActivity {
                 "Very nice to hear from you )",
                 "Is that what you decided?!",
                 "Hmmm... I don't know )"};
-        max = arr.length;
         Random r = new Random();
-        output = arr[r.nextInt((max - min) + 0) + min];
-        return output;
+        return arr[r.nextInt(arr.length)];
     }
 
     /**
