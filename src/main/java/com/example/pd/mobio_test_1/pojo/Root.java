@@ -60,24 +60,24 @@ public class Root extends Application {
 		editor.apply();
 	}
 
-	public static int getInteger(String row, int defy) {
-		return prefs.getInt(row, defy);
+	public static int getInteger(String row, int defValue) {
+		return prefs.getInt(row, defValue);
 	}
 
-	public static String getString(String row, String defy) {
-		return prefs.getString(row, defy);
+	public static String getString(String row, String defValue) {
+		return prefs.getString(row, defValue);
 	}
 
 	/**
 	 * The returned set must not be modified in place. Store a new set through setStringSet
 	 * instead.
 	 */
-	public static Set<String> getStringSet(String row, Set<String> defy) {
-		return prefs.getStringSet(row, defy);
+	public static Set<String> getStringSet(String row, Set<String> defValue) {
+		return prefs.getStringSet(row, defValue);
 	}
 
-	public static boolean getBoolean(String row, boolean defy) {
-		return prefs.getBoolean(row, defy);
+	public static boolean getBoolean(String row, boolean defValue) {
+		return prefs.getBoolean(row, defValue);
 	}
 
 	public static void removeRow(String row) {
