@@ -49,7 +49,7 @@ public class ChatTest {
     }
 
     private static RecyclerView rows(ActivityChat chat) {
-        return (RecyclerView) chat.findViewById(R.id.chat_recycler);
+        return chat.findViewById(R.id.chat_recycler);
     }
 
     private static LinearLayout row(ActivityChat chat, int position) {

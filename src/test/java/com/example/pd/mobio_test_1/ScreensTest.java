@@ -63,7 +63,7 @@ public class ScreensTest {
         Intent intent = new Intent().putExtra(Const.GIRL_POSITION, 5);
         ActivityUserProfile profile = Robolectric.buildActivity(ActivityUserProfile.class, intent).setup().get();
         assertEquals(Const.listOfNames[5], profile.getTitle());
-        ViewPager pager = (ViewPager) profile.findViewById(R.id.profile_pager);
+        ViewPager pager = profile.findViewById(R.id.profile_pager);
         assertEquals(Const.images_girls.length, pager.getAdapter().getCount());
         assertEquals(5, pager.getCurrentItem());
         boolean shown = false;

@@ -52,7 +52,7 @@ public class AdaptChatBot extends RecyclerView.Adapter<AdaptChatBot.MessageHolde
 
 		MessageHolder(View itemView) {
 			super(itemView);
-			text = (TextView) itemView.findViewById(R.id.chat_message_text);
+			text = itemView.findViewById(R.id.chat_message_text);
 		}
 	}
 }

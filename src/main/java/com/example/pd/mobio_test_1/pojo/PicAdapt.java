@@ -44,7 +44,7 @@ public class PicAdapt extends PagerAdapter {
 		// again would add the view twice.
 		View imageLayout = inflater.inflate(R.layout.ui_swipe, view, false);
 
-		ImageView imageView = (ImageView) imageLayout
+		ImageView imageView = imageLayout
 				.findViewById(R.id.image);
 		imageView.setImageResource(photosModelArrayList.get(position).getImage_drawable());
 

@@ -145,8 +145,8 @@ public class ActivityChat extends AppCompatActivity {
             getSupportActionBar().setIcon(R.mipmap.ic_launcher);
         }
 
-        final RecyclerView messages_recycler = (RecyclerView) findViewById(R.id.chat_recycler);
-        final ScrollView scrollView = (ScrollView) findViewById(R.id.scroll_view);
+        final RecyclerView messages_recycler = findViewById(R.id.chat_recycler);
+        final ScrollView scrollView = findViewById(R.id.scroll_view);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
         messages_recycler.setLayoutManager(manager);
@@ -159,9 +159,9 @@ public class ActivityChat extends AppCompatActivity {
         final AdaptChatBot adapterForChat = new AdaptChatBot(messages_list);
         messages_recycler.setAdapter(adapterForChat);
 
-        final EditText editText = (EditText) findViewById(R.id.chat_write_message);
+        final EditText editText = findViewById(R.id.chat_write_message);
         editText.requestFocus();
-        Button btn = (Button) findViewById(R.id.chat_reply_message);
+        Button btn = findViewById(R.id.chat_reply_message);
         btn.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -20,7 +20,7 @@ public class ActivityCountries extends AppCompatActivity {
         setContentView(R.layout.ui_countries);
 
         final String[] countries = getResources().getStringArray(R.array.countries);
-        ListView list = (ListView) findViewById(R.id.countries_list);
+        ListView list = findViewById(R.id.countries_list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, countries));
         // The chosen country is kept for MainActivity's title, and this screen leaves the back
         // stack.

@@ -28,7 +28,7 @@ public class ActivityUserProfile extends AppCompatActivity {
         for (int drawable : Const.images_girls) {
             pics.add(new PicsModel(drawable));
         }
-        ViewPager pager = (ViewPager) findViewById(R.id.profile_pager);
+        ViewPager pager = findViewById(R.id.profile_pager);
         pager.setAdapter(new PicAdapt(this, pics));
         pager.setCurrentItem(position);
 

@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         // opens the same profile.
         for (int i = 0; i < Const.regions.length; i++) {
             final int position = i;
-            TextView name = (TextView) findViewById(Const.girlsNamesFields[i]);
+            TextView name = findViewById(Const.girlsNamesFields[i]);
             name.setText(Const.listOfNames[i]);
             View container = findViewById(Const.regions[i]);
             container.setBackgroundResource(Const.images_girls[i]);
