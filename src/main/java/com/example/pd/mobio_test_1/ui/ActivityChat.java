@@ -45,7 +45,7 @@ public class ActivityChat extends AppCompatActivity {
 
         handler = new Handler();
         // Runs on the main thread after the delay, unless onDestroy removes it first. initScreen
-        // must come after setContentView-free onCreate, since it sets the layout.
+        // sets the layout, which onCreate leaves unset.
         handler.postDelayed(new Runnable() {
             public void run() {
                 progress.dismiss();
